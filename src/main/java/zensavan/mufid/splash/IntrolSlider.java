@@ -19,8 +19,7 @@ public class IntrolSlider extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.introslider);
         viewPager =(ViewPager)findViewById(R.id.view_pager);
-        pagerAdapter pagerAdap=new pagerAdapter(this);
-        viewPager.setAdapter(pagerAdap);
+        viewPager.setAdapter(new pagerAdapter(this));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
