@@ -10,10 +10,10 @@ public class IntrolSlider extends AppCompatActivity {
     private String TAG = "introslider";
     private ViewPager viewPager;
     /**
-     * flag records that page index 2 has been selected at least once and is never cleared; flag_s
-     * arms the exit.
+     * reachedLast records that page index 2 has been selected at least once and is never cleared;
+     * exitArmed arms the exit.
      */
-    private Boolean flag=false,flag_s=false;
+    private Boolean reachedLast=false,exitArmed=false;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -24,16 +24,16 @@ public class IntrolSlider extends AppCompatActivity {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                // Close the slider once the user keeps scrolling past the last page
-               if (position==2&&flag_s){
+               if (position==2&&exitArmed){
                    // Finishing needs two scroll callbacks in a row at index 2 after it was
-                   // selected: the first arms flag_s and the second closes the activity.
+                   // selected: the first arms exitArmed and the second closes the activity.
                    finish();
                }else {
-                   // Any scroll callback off index 2 disarms flag_s, so the exit must start over.
-                   flag_s = false;
+                   // Any scroll callback off index 2 disarms exitArmed, so the exit must start over.
+                   exitArmed = false;
                }
-               if(position==2&&flag){
-                    flag_s = true;
+               if(position==2&&reachedLast){
+                    exitArmed = true;
                 }
             }
         
@@ -41,7 +41,7 @@ public class IntrolSlider extends AppCompatActivity {
             public void onPageSelected(int position) {
                 // Index 2 is hard-coded as the last page.
                 if(position==2){
-                    flag=true;
+                    reachedLast=true;
                 }
             }
         
